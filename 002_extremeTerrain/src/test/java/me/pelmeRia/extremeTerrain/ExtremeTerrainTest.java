@@ -1,0 +1,56 @@
+package me.pelmeRia.extremeTerrain;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
+import java.util.logging.Logger;
+
+import org.bukkit.Chunk;
+import org.bukkit.Material;
+import org.bukkit.World;
+import org.bukkit.generator.BlockPopulator;
+import org.bukkit.generator.ChunkGenerator;
+
+public class ExtremeTerrainTest
+{
+	public static void main(String[] args)
+	{
+		// Job 3
+		List<String> messages = new ArrayList<>();
+		Logger.getLogger("Minecraft").setFilter(record -> messages.add(record.getMessage()));
+		ExtremeTerrain plugin = new ExtremeTerrain();
+		plugin.onEnable();
+		plugin.onDisable();
+		assert messages.equals(Arrays.asList("[ExtremeTerrain] ExtremeTerrain has been enabled!",
+				"[ExtremeTerrain] ExtremeTerrain has been disabled!"));
+
+		// Jobs 4 and 5: rolls of water, lava, nothing in turn
+		World world = () -> 256;
+		Random random = new Random()
+		{
+			int rolls;
+
+			public int nextInt(int bound)
+			{
+				return rolls++ % 3;
+			}
+		};
+		ChunkGenerator generator = plugin.getDefaultWorldGenerator("world", null);
+		Chunk chunk = (Chunk) generator.generateChunkData(world, random, 3, -2, null);
+		for (BlockPopulator populator : generator.getDefaultPopulators(world))
+		{
+			populator.populate(world, random, chunk);
+		}
+		List<Material> found = new ArrayList<>();
+		for (int i = 0; i < 65536; i++)
+		{
+			int y = i / 256;
+			Material type = chunk.getBlock(i, y, i / 16).getType();
+			assert type != Material.WATER || y < 128;
+			assert type != Material.LAVA || y < 20;
+			found.add(type);
+		}
+		assert found.contains(Material.WATER) && found.contains(Material.LAVA);
+	}
+}

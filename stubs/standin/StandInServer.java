@@ -1,0 +1,65 @@
+// Stand-in for a Bukkit server: starts the plugin and generates chunks.
+package standin;
+
+import java.util.*;
+import org.bukkit.*;
+import org.bukkit.block.Block;
+import org.bukkit.generator.*;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class StandInServer {
+  /** x and z wrap into the chunk. */
+  public static class StandInChunk implements Chunk, ChunkGenerator.ChunkData {
+    private final Material[] blocks;
+
+    public StandInChunk(int height) {
+      blocks = new Material[256 * height];
+      Arrays.fill(blocks, Material.AIR);
+    }
+
+    public void setBlock(int x, int y, int z, Material material) {
+      getBlock(x, y, z).setType(material);
+    }
+
+    public Block getBlock(int x, int y, int z) {
+      int index = (y * 16 + (z & 15)) * 16 + (x & 15);
+      return new Block() {
+        public Material getType() {
+          return blocks[index];
+        }
+
+        public void setType(Material type) {
+          blocks[index] = type;
+        }
+      };
+    }
+
+    public String toString() {
+      EnumMap<Material, Integer> counts = new EnumMap<>(Material.class);
+      for (Material block : blocks) {
+        counts.merge(block, 1, Integer::sum);
+      }
+      return counts.toString();
+    }
+  }
+
+  public static void main(String[] args) throws Exception {
+    Properties pluginYml = new Properties();
+    pluginYml.load(ClassLoader.getSystemResourceAsStream("plugin.yml"));
+    JavaPlugin plugin = (JavaPlugin) Class.forName(pluginYml.getProperty("main")).newInstance();
+    plugin.onEnable();
+    ChunkGenerator generator = plugin.getDefaultWorldGenerator("world", null);
+    World world = () -> 256;
+    for (int i = 0; i + 1 < args.length; i += 2) {
+      int x = Integer.parseInt(args[i]);
+      int z = Integer.parseInt(args[i + 1]);
+      Random random = new Random(Objects.hash(x, z));
+      Chunk chunk = (Chunk) generator.generateChunkData(world, random, x, z, null);
+      for (BlockPopulator populator : generator.getDefaultPopulators(world)) {
+        populator.populate(world, random, chunk);
+      }
+      System.out.println("chunk " + x + " " + z + ": " + chunk);
+    }
+    plugin.onDisable();
+  }
+}
