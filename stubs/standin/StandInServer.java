@@ -43,21 +43,26 @@ public class StandInServer {
     }
   }
 
+  /** Generates one chunk in a world 256 blocks high and runs the default populators on it. */
+  public static Chunk generate(ChunkGenerator generator, Random random, int x, int z) {
+    World world = () -> 256;
+    Chunk chunk = (Chunk) generator.generateChunkData(world, random, x, z, null);
+    for (BlockPopulator populator : generator.getDefaultPopulators(world)) {
+      populator.populate(world, random, chunk);
+    }
+    return chunk;
+  }
+
   public static void main(String[] args) throws Exception {
     Properties pluginYml = new Properties();
     pluginYml.load(ClassLoader.getSystemResourceAsStream("plugin.yml"));
     JavaPlugin plugin = (JavaPlugin) Class.forName(pluginYml.getProperty("main")).newInstance();
     plugin.onEnable();
     ChunkGenerator generator = plugin.getDefaultWorldGenerator("world", null);
-    World world = () -> 256;
     for (int i = 0; i + 1 < args.length; i += 2) {
       int x = Integer.parseInt(args[i]);
       int z = Integer.parseInt(args[i + 1]);
-      Random random = new Random(Objects.hash(x, z));
-      Chunk chunk = (Chunk) generator.generateChunkData(world, random, x, z, null);
-      for (BlockPopulator populator : generator.getDefaultPopulators(world)) {
-        populator.populate(world, random, chunk);
-      }
+      Chunk chunk = generate(generator, new Random(Objects.hash(x, z)), x, z);
       System.out.println("chunk " + x + " " + z + ": " + chunk);
     }
     plugin.onDisable();

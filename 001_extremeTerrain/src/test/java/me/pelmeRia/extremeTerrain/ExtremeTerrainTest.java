@@ -4,20 +4,12 @@ import java.util.Random;
 
 import org.bukkit.Chunk;
 import org.bukkit.Material;
-import org.bukkit.World;
-import org.bukkit.generator.BlockPopulator;
-import org.bukkit.generator.ChunkGenerator;
+import standin.StandInServer;
 
 /** Jobs 1 and 2. */
 public class ExtremeTerrainTest {
   public static void main(String[] args) {
-    World world = () -> 256;
-    Random random = new Random(2);
-    ChunkGenerator generator = new ExtremeTerrain().getDefaultWorldGenerator("world", null);
-    Chunk chunk = (Chunk) generator.generateChunkData(world, random, 0, 0, null);
-    for (BlockPopulator populator : generator.getDefaultPopulators(world)) {
-      populator.populate(world, random, chunk);
-    }
+    Chunk chunk = StandInServer.generate(new ExtremeTerrain().getDefaultWorldGenerator("world", null), new Random(2), 0, 0);
     int falls = 0;
     for (int i = 256; i < 65536; ++i) {
       int y = i / 256;

@@ -8,9 +8,7 @@ import java.util.logging.Logger;
 
 import org.bukkit.Chunk;
 import org.bukkit.Material;
-import org.bukkit.World;
-import org.bukkit.generator.BlockPopulator;
-import org.bukkit.generator.ChunkGenerator;
+import standin.StandInServer;
 
 public class ExtremeTerrainTest
 {
@@ -26,7 +24,6 @@ public class ExtremeTerrainTest
 				"[ExtremeTerrain] ExtremeTerrain has been disabled!"));
 
 		// Jobs 4 and 5: rolls of water, lava, nothing in turn
-		World world = () -> 256;
 		Random random = new Random()
 		{
 			int rolls;
@@ -36,12 +33,7 @@ public class ExtremeTerrainTest
 				return rolls++ % 3;
 			}
 		};
-		ChunkGenerator generator = plugin.getDefaultWorldGenerator("world", null);
-		Chunk chunk = (Chunk) generator.generateChunkData(world, random, 3, -2, null);
-		for (BlockPopulator populator : generator.getDefaultPopulators(world))
-		{
-			populator.populate(world, random, chunk);
-		}
+		Chunk chunk = StandInServer.generate(plugin.getDefaultWorldGenerator("world", null), random, 3, -2);
 		List<Material> found = new ArrayList<>();
 		for (int i = 0; i < 65536; i++)
 		{
