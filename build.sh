@@ -8,7 +8,6 @@ for part in 001 002; do
   javac --release 8 -cp $cp -d out/$part $(find $src/main -name '*.java')
   cp $src/main/resources/plugin.yml out/$part
   jar cf out/extremeTerrain-$part.jar -C out/$part .
-  javac --release 8 -cp out/$part:$cp -d out/test-$part $(find $src/test -name '*.java')
-  java -ea -cp out/test-$part:out/$part:$cp me.pelmeRia.extremeTerrain.ExtremeTerrainTest
+  java -ea -cp out/$part:$cp $(find $src/test -name '*.java')
   cp=$cp:out/$part
 done

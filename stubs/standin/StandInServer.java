@@ -11,6 +11,8 @@ public class StandInServer {
   /** x and z wrap into the chunk. */
   public static class StandInChunk implements Chunk, ChunkGenerator.ChunkData {
     private final Material[] blocks;
+    /** Chunks around this one, x major; set by generate. */
+    private StandInChunk[] around;
 
     public StandInChunk(int height) {
       blocks = new Material[256 * height];
@@ -31,6 +33,12 @@ public class StandInServer {
         public void setType(Material type) {
           blocks[index] = type;
         }
+
+        public Block getRelative(int modX, int modY, int modZ) {
+          int blockX = (x & 15) + modX + 16;
+          int blockZ = (z & 15) + modZ + 16;
+          return around[blockX / 16 * 3 + blockZ / 16].getBlock(blockX, y + modY, blockZ);
+        }
       };
     }
 
@@ -43,14 +51,18 @@ public class StandInServer {
     }
   }
 
-  /** Generates one chunk in a world 256 blocks high and runs the default populators on it. */
+  /** Generates a chunk and its neighbours in a world 256 blocks high; populates the chunk. */
   public static Chunk generate(ChunkGenerator generator, Random random, int x, int z) {
     World world = () -> 256;
-    Chunk chunk = (Chunk) generator.generateChunkData(world, random, x, z, null);
-    for (BlockPopulator populator : generator.getDefaultPopulators(world)) {
-      populator.populate(world, random, chunk);
+    StandInChunk[] around = new StandInChunk[9];
+    for (int i = 0; i < 9; ++i) {
+      around[i] = (StandInChunk) generator.generateChunkData(world, random, x + i / 3 - 1, z + i % 3 - 1, null);
     }
-    return chunk;
+    around[4].around = around;
+    for (BlockPopulator populator : generator.getDefaultPopulators(world)) {
+      populator.populate(world, random, around[4]);
+    }
+    return around[4];
   }
 
   public static void main(String[] args) throws Exception {

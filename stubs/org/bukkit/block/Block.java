@@ -7,4 +7,6 @@ public interface Block {
   Material getType();
 
   void setType(Material type);
+
+  Block getRelative(int modX, int modY, int modZ);
 }

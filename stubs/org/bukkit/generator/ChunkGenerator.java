@@ -1,9 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.generator;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import org.bukkit.Material;
 import org.bukkit.World;
 import standin.StandInServer;

@@ -27,19 +27,19 @@ public class ExtremeTerrainWaterFallPopulator extends BlockPopulator {
         // Only horizontal neighbours are counted; the blocks above and below are not checked.
         int airSide = 0;
 
-        if (chunk.getBlock(x + 1, y, z).getType() == Material.AIR) {
+        if (block.getRelative(1, 0, 0).getType() == Material.AIR) {
           ++airSide;
         }
 
-        if (chunk.getBlock(x - 1, y, z).getType() == Material.AIR) {
+        if (block.getRelative(-1, 0, 0).getType() == Material.AIR) {
           ++airSide;
         }
 
-        if (chunk.getBlock(x, y, z + 1).getType() == Material.AIR) {
+        if (block.getRelative(0, 0, 1).getType() == Material.AIR) {
           ++airSide;
         }
 
-        if (chunk.getBlock(x, y, z - 1).getType() == Material.AIR) {
+        if (block.getRelative(0, 0, -1).getType() == Material.AIR) {
           ++airSide;
         }
 

@@ -6,10 +6,10 @@ import org.bukkit.Chunk;
 import org.bukkit.Material;
 import standin.StandInServer;
 
-/** Jobs 1 and 2. */
+/** Jobs 1 and 2; seed 272 meets stone that faces air across the chunk border. */
 public class ExtremeTerrainTest {
   public static void main(String[] args) {
-    Chunk chunk = StandInServer.generate(new ExtremeTerrain().getDefaultWorldGenerator("world", null), new Random(2), 0, 0);
+    Chunk chunk = StandInServer.generate(new ExtremeTerrain().getDefaultWorldGenerator("world", null), new Random(272), 0, 0);
     int falls = 0;
     for (int i = 256; i < 65536; ++i) {
       int y = i / 256;

@@ -24,13 +24,13 @@ public class ExtremeTerrainWaterFallPopulator extends BlockPopulator
 					if(block.getType() == Material.STONE)
 					{
 						int airSide = 0;
-						if(chunk.getBlock(x + 1, y, z).getType() == Material.AIR)
+						if(block.getRelative(1, 0, 0).getType() == Material.AIR)
 							airSide++;
-						if(chunk.getBlock(x - 1, y, z).getType() == Material.AIR)
+						if(block.getRelative(-1, 0, 0).getType() == Material.AIR)
 							airSide++;
-						if(chunk.getBlock(x , y, z + 1).getType() == Material.AIR)
+						if(block.getRelative(0, 0, 1).getType() == Material.AIR)
 							airSide++;
-						if(chunk.getBlock(x, y, z - 1).getType() == Material.AIR)
+						if(block.getRelative(0, 0, -1).getType() == Material.AIR)
 							airSide++;
 						// Only stone with exactly one air neighbour among its four horizontal
 						// sides is changed.

@@ -1,7 +1,6 @@
 package me.pelmeRia.extremeTerrain;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.logging.Logger;
@@ -20,10 +19,10 @@ public class ExtremeTerrainTest
 		ExtremeTerrain plugin = new ExtremeTerrain();
 		plugin.onEnable();
 		plugin.onDisable();
-		assert messages.equals(Arrays.asList("[ExtremeTerrain] ExtremeTerrain has been enabled!",
-				"[ExtremeTerrain] ExtremeTerrain has been disabled!"));
+		assert messages.toString().equals("[[ExtremeTerrain] ExtremeTerrain has been enabled!, "
+				+ "[ExtremeTerrain] ExtremeTerrain has been disabled!]");
 
-		// Jobs 4 and 5: rolls of water, lava, nothing in turn
+		// Jobs 4 and 5: rolls of water, lava, nothing in turn; chunk 3 0's lava faces air across its border
 		Random random = new Random()
 		{
 			int rolls;
@@ -33,7 +32,7 @@ public class ExtremeTerrainTest
 				return rolls++ % 3;
 			}
 		};
-		Chunk chunk = StandInServer.generate(plugin.getDefaultWorldGenerator("world", null), random, 3, -2);
+		Chunk chunk = StandInServer.generate(plugin.getDefaultWorldGenerator("world", null), random, 3, 0);
 		List<Material> found = new ArrayList<>();
 		for (int i = 0; i < 65536; i++)
 		{
