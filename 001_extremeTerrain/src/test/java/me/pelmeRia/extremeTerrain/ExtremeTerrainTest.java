@@ -6,7 +6,7 @@ import org.bukkit.Chunk;
 import org.bukkit.Material;
 import standin.StandInServer;
 
-/** Jobs 1 and 2; seed 272 meets stone that faces air across the chunk border. */
+/** Seed 272 meets stone that faces air across the chunk border. */
 public class ExtremeTerrainTest {
   public static void main(String[] args) {
     Chunk chunk = StandInServer.generate(new ExtremeTerrain().getDefaultWorldGenerator("world", null), new Random(272), 0, 0);

@@ -13,7 +13,6 @@ public class ExtremeTerrainTest
 {
 	public static void main(String[] args)
 	{
-		// Job 3
 		List<String> messages = new ArrayList<>();
 		Logger.getLogger("Minecraft").setFilter(record -> messages.add(record.getMessage()));
 		ExtremeTerrain plugin = new ExtremeTerrain();
@@ -22,7 +21,7 @@ public class ExtremeTerrainTest
 		assert messages.toString().equals("[[ExtremeTerrain] ExtremeTerrain has been enabled!, "
 				+ "[ExtremeTerrain] ExtremeTerrain has been disabled!]");
 
-		// Jobs 4 and 5: rolls of water, lava, nothing in turn; chunk 3 0's lava faces air across its border
+		// Rolls of water, lava, nothing in turn; chunk 3 0's lava faces air across its border
 		Random random = new Random()
 		{
 			int rolls;
